@@ -2,7 +2,7 @@
  * Runs one long, fixed network of two-input bitwise gates over the fields of a shared
  * CipherState2. Because every gate is bitwise, each bit position of every field is computed
  * independently of the others, as in a bitsliced circuit. BitslicedRoundFunction keeps only a
- * reference to that state, and process reads and overwrites its fields in a strict straight-line
+ * reference to that state, and transform reads and overwrites its fields in a strict straight-line
  * order. Fields act in turn as inputs, scratch space and results, so moving any step changes what
  * later steps read. Many fields are updated by XOR with their own earlier value, so each call
  * advances the state rather than recomputing it, and the order of successive calls matters.
@@ -16,14 +16,14 @@ package com.google.android.gms.cipher;
  */
 final class BitslicedRoundFunction implements BlockTransform {
     /**
-     * Final reference, set once in the constructor. Every gate in process reads and writes through
+     * Final reference, set once in the constructor. Every gate in transform reads and writes through
      * it, so any other holder of the same object sees these writes as they happen.
      */
     final CipherState2 state;
 
     /**
      * Stores the reference exactly as given, with no check. A null argument is accepted here and
-     * only fails, with a NullPointerException, at the first field access in process.
+     * only fails, with a NullPointerException, at the first field access in transform.
      */
     BitslicedRoundFunction(CipherState2 state) {
         this.state = state;
@@ -36,7 +36,7 @@ final class BitslicedRoundFunction implements BlockTransform {
      * recent assignment above it, which is often not the field's value on entry.
      */
     @Override
-    public void process(byte[] inputData, byte[] outputData) {
+    public void transform(byte[] inputData, byte[] outputData) {
         // m holds w1 ^ m only long enough to feed the next line. Two steps later m is overwritten
         // with w2 & w3, so the entry m reaches the rest of the network only through w2.
         this.state.m = this.state.w1 ^ this.state.m;

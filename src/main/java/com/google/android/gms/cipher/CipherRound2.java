@@ -3,14 +3,14 @@ package com.google.android.gms.cipher;
 /**
  * Applies a fixed sequence of bitwise assignments to the fields of one CipherState2 and changes it
  * in place. The constructor stores the reference it is given, so every holder of that object sees
- * the new values once apply returns.
+ * the new values once transform returns.
  */
 final class CipherRound2 implements BlockTransform {
   final CipherState2 state;
   
   /**
    * There is no null check, so a null state fails with a NullPointerException on the first field
-   * access in apply.
+   * access in transform.
    */
   CipherRound2(CipherState2 cipherState) {
     this.state = cipherState;
@@ -18,7 +18,7 @@ final class CipherRound2 implements BlockTransform {
   
   // Boolean circuit step over the shared state words; the arguments are not read here.
   @Override // com.google.android.gms.cipher.BlockTransform
-  public void apply(byte[] p, byte[] k) {
+  public void transform(byte[] p, byte[] k) {
 
     // Only &, |, ^ and ~ are used, so each bit position of every word is computed independently
     // and nothing can overflow or throw. The statement order is the algorithm: many fields are
@@ -62,7 +62,7 @@ final class CipherRound2 implements BlockTransform {
     state.s19 = state.s8 & state.s18;
     state.s19 = state.s16 ^ state.s19;
     // Like every `x = y ^ x` line here, this folds a new word into the field's previous contents,
-    // so the result depends on what s20 held when apply was entered.
+    // so the result depends on what s20 held when transform was entered.
     state.s20 = state.s18 ^ state.s20;
     state.s18 = state.s8 & state.s18;
     state.s18 = state.s9 ^ state.s18;
