@@ -13,7 +13,7 @@ final class Example {
         for (String arg : args) {
             int eq = arg.indexOf('=');
             CipherState2.class.getDeclaredField(arg.substring(0, eq))
-                    .setInt(state, (int) (long) Long.decode(arg.substring(eq + 1)));
+                    .setInt(state, Long.decode(arg.substring(eq + 1)).intValue());
         }
         BlockTransform[] rounds = {
             new BitslicedRoundFunction(state), new CipherRound2(state), new CipherRound3(state)
