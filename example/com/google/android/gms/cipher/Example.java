@@ -22,9 +22,10 @@ final class Example {
             round.transform(null, null);
             StringBuilder line = new StringBuilder(round.getClass().getSimpleName()).append(':');
             for (Field word : CipherState2.class.getDeclaredFields()) {
-                if (word.getInt(state) != 0) {
+                int value = word.getInt(state);
+                if (value != 0) {
                     line.append(' ').append(word.getName()).append("=0x")
-                            .append(Integer.toHexString(word.getInt(state)));
+                            .append(Integer.toHexString(value));
                 }
             }
             System.out.println(line);
