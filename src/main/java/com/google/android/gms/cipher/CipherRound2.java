@@ -17,7 +17,7 @@ final class CipherRound2 implements BlockTransform {
   }
   
   // Boolean circuit step over the shared state words; the arguments are not read here.
-  @Override // com.google.android.gms.cipher.BlockTransform
+  @Override
   public void transform(byte[] p, byte[] k) {
 
     // Only &, |, ^ and ~ are used, so each bit position of every word is computed independently
