@@ -18,7 +18,7 @@ final class CipherRound2 implements BlockTransform {
   
   // Boolean circuit step over the shared state words; the arguments are not read here.
   @Override
-  public void transform(byte[] p, byte[] k) {
+  public void transform(byte[] input, byte[] output) {
 
     // Only &, |, ^ and ~ are used, so each bit position of every word is computed independently
     // and nothing can overflow or throw. The statement order is the algorithm: many fields are
